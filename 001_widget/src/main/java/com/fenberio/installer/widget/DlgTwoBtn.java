@@ -20,8 +20,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Child views exist only once inflation finishes, so they are looked up here; if the
 		// layout lacks these ids, the fields stay null.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
